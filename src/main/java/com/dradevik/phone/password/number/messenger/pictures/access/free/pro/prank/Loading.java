@@ -41,6 +41,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	interstitial.setAdListener(new AdListener()  {
 		@Override 
 		public void onAdLoaded() {
+			displayInterstitial();
 			   }
 	});
 
