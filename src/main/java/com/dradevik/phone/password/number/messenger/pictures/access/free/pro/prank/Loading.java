@@ -90,6 +90,11 @@ public void onBackPressed(){
 	super.onBackPressed();
 	
 }
+@Override
+protected void onDestroy(){
+	super.onDestroy();
+	t.cancel();
+}
 
 
 }
