@@ -26,7 +26,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.loading);
 
-	AdView mAdView = (AdView) findViewById(R.id.adView);
+	AdView mAdView = findViewById(R.id.adView);
 	AdRequest adRequest = new AdRequest.Builder().addTestDevice(
 			"YOUR_TEST_DEVICE_ID").build();
 	mAdView.loadAd(adRequest);
@@ -76,8 +76,7 @@ public void stopTask(){
     if (mTimerTask != null) 
 		mTimerTask.cancel();
     
-   Intent intent3 = new Intent(this, Yournumber.class);
-	startActivity(intent3);
+	startActivity(new Intent(this, Yournumber.class));
 	finish();
  }
 public void displayInterstitial() {
