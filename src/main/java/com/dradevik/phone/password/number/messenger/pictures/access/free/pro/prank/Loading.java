@@ -16,7 +16,7 @@ import java.util.TimerTask;
 public class Loading extends Activity {
 
 private InterstitialAd interstitial;
-Timer t;
+Timer timer;
 TimerTask mTimerTask;
 Handler handler ;
 static int nCounter;
@@ -45,7 +45,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			   }
 	});
 
-	t = new Timer(); 
+	timer = new Timer(); 
 	// Created in onCreate, so it posts to the main thread.
 	handler = new Handler(); 
     doTimerTask();
@@ -70,7 +70,7 @@ public void doTimerTask(){
  	};   
           // First tick fires after 500 ms, then one each 1000 ms, so the seventh lands at 500 + 6
           // × 1000 = 6500 ms.
-          t.schedule(mTimerTask, 500, 1000);
+          timer.schedule(mTimerTask, 500, 1000);
 }
 public void stopTask(){
     if (mTimerTask != null) 
@@ -92,7 +92,7 @@ public void onBackPressed(){
 @Override
 protected void onDestroy(){
 	super.onDestroy();
-	t.cancel();
+	timer.cancel();
 }
 
 
